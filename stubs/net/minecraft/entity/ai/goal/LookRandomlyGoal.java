@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class LookRandomlyGoal {
+	public LookRandomlyGoal(Object entity) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final List<ForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+	static {
+		for (String name : new String[]{"entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"})
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + name));
+	}
+}
