@@ -3,12 +3,16 @@ package net.minecraft.item;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public UseAction func_77661_b(ItemStack stack) { return null; }
 	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) { return null; }
-	public void func_77624_a(ItemStack stack, net.minecraft.world.World world, List<net.minecraft.util.text.ITextComponent> tooltip, net.minecraft.client.util.ITooltipFlag flag) {}
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 	public static class Properties {
 		public ItemGroup group;
 		public int maxDamage;
