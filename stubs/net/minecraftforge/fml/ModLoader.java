@@ -14,7 +14,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
-// The host: load loads a mod as Forge does; main also prints its registries and the spawners of the biomes named.
+// The host: load loads a mod as Forge does; main prints its registries and the named biomes' spawners.
 public class ModLoader {
 	public static String activeNamespace;
 	public static void load(Class<?> modClass) throws Exception {
