@@ -7,8 +7,5 @@ public class BlockPos {
 	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos func_177972_a(Direction direction) { return new BlockPos(x, direction == Direction.UP ? y + 1 : y - 1, z); }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public String toString() { return x + "," + y + "," + z; }
 }

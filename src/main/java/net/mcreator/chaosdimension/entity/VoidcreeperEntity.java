@@ -66,12 +66,9 @@ public class VoidcreeperEntity extends ChaosDimensionModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only this one biome gets the spawn entry. ResourceLocation equality compares namespace
 		// and path, and a null name never matches.
-		if (new ResourceLocation("chaos_dimension:absolutevoid").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("chaos_dimension:absolutevoid").equals(event.getName()))
 			return;
 		// Spawn weight 4, in groups of 1 to 2.
 		event.getSpawns().getSpawner(EntityClassification.AMBIENT).add(new MobSpawnInfo.Spawners(entity, 4, 1, 2));

@@ -27,9 +27,6 @@ public class ChaosdimensionItem extends Item {
 		// Returns FAIL before any portal is spawned or damage is applied when this check fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check holds, but the stack still takes 1 damage and
 		// SUCCESS is returned either way.
 		if (world.func_175623_d(pos))
