@@ -85,14 +85,14 @@ public class VoidcreeperEntity extends ChaosDimensionModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned. It is built once at the
 			// end and bound to entity.
-			AttributeModifierMap.MutableAttribute ammla = MobEntity.func_233666_p_();
-			ammla = ammla.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammla = ammla.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammla = ammla.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammla = ammla.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammla = ammla.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammla = ammla.func_233815_a_(Attributes.field_233824_g_, 1.5);
-			event.put(entity, ammla.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 30);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 6);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 1.5);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
