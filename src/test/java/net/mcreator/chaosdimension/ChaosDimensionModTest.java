@@ -22,7 +22,7 @@ public class ChaosDimensionModTest extends Assert {
 	private final World world = new World();
 	private final VoidcreeperEntity.CustomEntity mob = (VoidcreeperEntity.CustomEntity) VoidcreeperEntity.entity.create(world);
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(ChaosdimensionItem.block, 1);
+	private final ItemStack igniter = new ItemStack(ChaosdimensionItem.item, 1);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -64,7 +64,7 @@ public class ChaosDimensionModTest extends Assert {
 	public void voidcreeperDropsOneVoidpart() {
 		mob.func_70097_a(new DamageSource("generic"), 30);
 		assertEquals(1, world.drops.size());
-		assertSame(VoidpartItem.block, world.drops.get(0).item);
+		assertSame(VoidpartItem.item, world.drops.get(0).item);
 	}
 
 	@Test
@@ -106,19 +106,19 @@ public class ChaosDimensionModTest extends Assert {
 	@Test
 	public void buggedPickaxeAndSwordOfVoid() {
 		List<net.minecraft.util.text.ITextComponent> tooltip = new ArrayList<>();
-		SwordofvoidItem.block.func_77624_a(null, null, tooltip, null);
-		assertEquals("3.0 11.0 true #{^^^^&\u00e0~}(~[[@#['=", ((TieredItem) BugedpickaxItem.block).attackDamage + " " + ((TieredItem) SwordofvoidItem.block).attackDamage
-				+ " " + SwordofvoidItem.block.properties.immuneToFire + " " + tooltip.get(0).getString());
+		SwordofvoidItem.item.func_77624_a(null, null, tooltip, null);
+		assertEquals("3.0 11.0 true #{^^^^&\u00e0~}(~[[@#['=", ((TieredItem) BugedpickaxItem.item).attackDamage + " " + ((TieredItem) SwordofvoidItem.item).attackDamage
+				+ " " + SwordofvoidItem.item.properties.immuneToFire + " " + tooltip.get(0).getString());
 	}
 
 	@Test
 	public void buggedFood() {
-		assertEquals("EPIC 4 EAT", BuggedfoodItem.block.properties.rarity + " " + BuggedfoodItem.block.properties.food.healing + " "
-				+ BuggedfoodItem.block.func_77661_b(null));
+		assertEquals("EPIC 4 EAT", BuggedfoodItem.item.properties.rarity + " " + BuggedfoodItem.item.properties.food.healing + " "
+				+ BuggedfoodItem.item.func_77661_b(null));
 	}
 
 	private ActionResultType ignite(Hand hand, int x) {
-		return ChaosdimensionItem.block.func_195939_a(new ItemUseContext(player, hand, igniter, new BlockPos(x, 64, 0), Direction.UP));
+		return ChaosdimensionItem.item.func_195939_a(new ItemUseContext(player, hand, igniter, new BlockPos(x, 64, 0), Direction.UP));
 	}
 
 	@Test
@@ -137,7 +137,7 @@ public class ChaosDimensionModTest extends Assert {
 	@Test
 	public void tabHoldsEveryItem() {
 		assertEquals("tabchaos", ChaosItemGroup.tab.label);
-		assertSame(VoidpartItem.block, ChaosItemGroup.tab.func_78016_d().item);
+		assertSame(VoidpartItem.item, ChaosItemGroup.tab.func_78016_d().item);
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(ChaosItemGroup.tab, item.properties.group);
 	}

@@ -142,7 +142,7 @@ public class VoidcreeperEntity extends ChaosDimensionModElements.ModElement {
 			// Adds exactly one item on top of the inherited drops. Looting and recentlyHitIn do
 			// not change that count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(VoidpartItem.block, 1));
+			this.func_199701_a_(new ItemStack(VoidpartItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosDimensionModElements.ModElement.Tag
 public class BugedpickaxItem extends ChaosDimensionModElements.ModElement {
 	@ObjectHolder("chaos_dimension:bugedpickax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BugedpickaxItem(ChaosDimensionModElements instance) {
 		super(instance, 4);
 	}

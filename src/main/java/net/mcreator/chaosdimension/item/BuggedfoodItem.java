@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosDimensionModElements.ModElement.Tag
 public class BuggedfoodItem extends ChaosDimensionModElements.ModElement {
 	@ObjectHolder("chaos_dimension:buggedfood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BuggedfoodItem(ChaosDimensionModElements instance) {
 		super(instance, 10);
 	}

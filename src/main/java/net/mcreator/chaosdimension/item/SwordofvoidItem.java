@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosDimensionModElements.ModElement.Tag
 public class SwordofvoidItem extends ChaosDimensionModElements.ModElement {
 	@ObjectHolder("chaos_dimension:swordofvoid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SwordofvoidItem(ChaosDimensionModElements instance) {
 		super(instance, 48);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosDimensionModElements.ModElement.Tag
 public class VoidpartItem extends ChaosDimensionModElements.ModElement {
 	@ObjectHolder("chaos_dimension:voidpart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidpartItem(ChaosDimensionModElements instance) {
 		super(instance, 2);
 	}

@@ -17,7 +17,7 @@ public class ChaosItemGroup extends ChaosDimensionModElements.ModElement {
 		tab = new ItemGroup("tabchaos") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidpartItem.block, 1);
+				return new ItemStack(VoidpartItem.item, 1);
 			}
 		};
 	}
