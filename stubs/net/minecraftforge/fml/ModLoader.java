@@ -39,10 +39,11 @@ public class ModLoader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields())
-				for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-					if (field.isAnnotationPresent(ObjectHolder.class) && registry.type.isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+						if (registry.type.isAssignableFrom(field.getType()))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+									registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
